@@ -1,0 +1,5 @@
+// Stand-in for Jade's plugin annotation.
+package snownee.jade.api;
+
+public @interface WailaPlugin {
+}
