@@ -58,9 +58,9 @@ public enum AgeComponentProvider implements IBlockComponentProvider, IServerData
         // The tooltip waits until the server has sent "Age", but the age it shows comes from the
         // client block state.
         if (blockAccessor.getServerData().contains("Age") && block instanceof AppleLeafBlock appleLeafBlock) {
-            // The float casts avoid integer division. If the max age is 3, age 1 gives 0.333,
+            // The float cast avoids integer division. If the max age is 3, age 1 gives 0.333,
             // shown as "33%".
-            addMaturityTooltip(iTooltip, (float) appleLeafBlock.getAge(state) / (float) appleLeafBlock.getMaxAge());
+            addMaturityTooltip(iTooltip, (float) appleLeafBlock.getAge(state) / appleLeafBlock.getMaxAge());
         }
     }
     
